@@ -1,0 +1,13 @@
+package diy.forest.j7.theme;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "diy.forest.j7.theme";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "";
+  public static final int VERSION_CODE = 10002;
+  public static final String VERSION_NAME = "";
+}
