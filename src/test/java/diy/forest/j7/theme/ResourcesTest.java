@@ -46,9 +46,10 @@ public class ResourcesTest {
     @Test
     public void layoutsInflateAndHoldEveryId() throws Exception {
         LayoutInflater inflater = LayoutInflater.from(context);
-        View[] roots = new View[R$layout.class.getFields().length];
+        Field[] layouts = R$layout.class.getFields();
+        View[] roots = new View[layouts.length];
         for (int i = 0; i < roots.length; i++) {
-            roots[i] = inflater.inflate(R$layout.class.getFields()[i].getInt(null), null);
+            roots[i] = inflater.inflate(layouts[i].getInt(null), null);
         }
         for (Field id : R$id.class.getFields()) {
             boolean found = false;
